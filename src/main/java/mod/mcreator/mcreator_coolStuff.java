@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Creative tab element: the mod's own tab, shown with the dark matter icon.
+ */
+public class mcreator_coolStuff {
+
+	public void load() {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent evt) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	public static Object instance;
+
+	public static CreativeTabs tab = new CreativeTabs("tabcoolStuff") {
+		@Override
+		public Item func_78016_d() {
+			return mcreator_darkMatter.block;
+		}
+	};
+}
