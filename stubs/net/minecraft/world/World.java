@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
 
 /**
  * Stand-in for Minecraft 1.7.10's World (the game can't be had here): a block and metadata per
@@ -62,8 +63,9 @@ public class World implements IBlockAccess
 	/** Sets block and metadata, then calls the block's onBlockAdded. */
 	public boolean func_147465_d(final int x, final int y, final int z, final Block block, final int meta, final int flags)
 	{
-		placed.put(cell(x, y, z), block);
-		metadata.put(cell(x, y, z), meta);
+		final long cell = cell(x, y, z);
+		placed.put(cell, block);
+		metadata.put(cell, meta);
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}
@@ -79,7 +81,7 @@ public class World implements IBlockAccess
 	{
 		for (int y = 255; y >= 0; y--)
 		{
-			if (func_147439_a(x, y, z) != Block.func_149729_e(0))
+			if (func_147439_a(x, y, z) != Blocks.field_150350_a)
 			{
 				return y + 1;
 			}
