@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
@@ -32,9 +31,9 @@ import net.minecraftforge.common.DungeonHooks;
  * Stand-in for FML's loader (Minecraft 1.7.10 with Forge/FML can't be had here). Given the @Mod
  * class's name, it does what FML does for it on the client: puts the client proxy into the
  * @SidedProxy field, sets the @Mod.Instance field, and calls the @Mod.EventHandler methods with
- * the pre-initialization, initialization and server-starting events, starting the server before
- * the last. Then each registered world generator generates a square of chunks in a flat world of
- * dimension 0 and one of dimension -1, and it prints what the host was given.
+ * the pre-initialization, initialization and server-starting events. Then each registered world
+ * generator generates a square of chunks in a flat world of dimension 0 and one of dimension -1,
+ * and it prints what the host was given.
  *
  * Usage: java -cp target/classes launcher.Launcher MOD_CLASS [CHUNKS_A_SIDE]
  */
@@ -83,7 +82,6 @@ public final class Launcher
 		}
 		fire(new FMLPreInitializationEvent());
 		fire(new FMLInitializationEvent());
-		new MinecraftServer();
 		fire(new FMLServerStartingEvent());
 		System.out.println("loaded mod " + annotation.modid() + " " + annotation.version());
 		return mod;

@@ -5,6 +5,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -115,6 +117,11 @@ public class Block
 
 	/** Called by the world when the block is set. */
 	public void func_149726_b(final World world, final int x, final int y, final int z)
+	{
+	}
+
+	/** Called when an entity has placed the block, after the world set it. */
+	public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase placer, final ItemStack stack)
 	{
 	}
 

@@ -11,4 +11,6 @@ public class Blocks
 	public static final Block field_150344_f = Block.func_149729_e(5);
 	/** Obsidian, id 49. */
 	public static final Block field_150343_Z = Block.func_149729_e(49);
+	/** Netherrack, id 87. */
+	public static final Block field_150424_aL = Block.func_149729_e(87);
 }

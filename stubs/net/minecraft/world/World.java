@@ -12,8 +12,9 @@ import net.minecraft.init.Blocks;
 
 /**
  * Stand-in for Minecraft 1.7.10's World (the game can't be had here): a block and metadata per
- * cell, stone below the ground level it is made with and air above; it keeps what is spawned in
- * it, explosions, sounds and scheduled block ticks so that they can be read back.
+ * cell, stone (netherrack in dimension -1) below the ground level it is made with and air above;
+ * it keeps what is spawned in it, explosions, sounds and scheduled block ticks so that they can be
+ * read back.
  */
 public class World implements IBlockAccess
 {
@@ -51,7 +52,7 @@ public class World implements IBlockAccess
 		{
 			return block;
 		}
-		return Block.func_149729_e(y >= 0 && y < groundLevel ? 1 : 0);
+		return Block.func_149729_e(y >= 0 && y < groundLevel ? field_73011_w.field_76574_g == -1 ? 87 : 1 : 0);
 	}
 
 	public int getBlockMetadata(final int x, final int y, final int z)

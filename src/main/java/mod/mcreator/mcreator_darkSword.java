@@ -77,7 +77,7 @@ public class mcreator_darkSword
 	{
 		// Material "DARKSWORD": harvest level 1, 100 uses, efficiency 10, damage bonus 2,
 		// enchantability 25 (argument order of addToolMaterial).
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKSWORD", 1, 100, 10.0F, 25, 2);
+		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKSWORD", 1, 100, 10.0F, 2, 25);
 
 		block = new ItemSword(enumt)
 		{

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -33,7 +33,7 @@ for(int i = 0; i < 10; i++){
 int posX = chunkX + rand.nextInt(16);
 int posY = 0 + rand.nextInt(67);
 int posZ = chunkZ + rand.nextInt(16);
-(new WorldGenMinable(block, 16)).func_76484_a(world, rand, posX, posY, posZ);
+(new WorldGenMinable(block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, posX, posY, posZ);
 }
 	}
 
@@ -78,17 +78,17 @@ protected BlockMetalOre() {
 
 						}
 	@Override
-			public  void func_149726_b(World world, int x, int y, int z) {
-				 // This reads the local client player. When it is null, the metadata is left
-				 // unchanged, but the tick below is still scheduled.
-				 EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+			public  void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+				 // The entity that placed it, on either side; ore set by generation keeps metadata 0.
 			 if(entity != null && world != null){
 			// orientation from the player's facing
 			int le = MathHelper.func_76128_c((double)(entity.field_70177_z  * 4.0F / 360.0F) + 0.5D) & 3;
 							world.func_72921_c(x,y,z, le, 2);	
 		
 			}
-
+		        }
+	@Override
+			public  void func_149726_b(World world, int x, int y, int z) {
 		            // The delay comes from func_149738_a, which returns 10.
 		            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		       

@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -121,8 +120,6 @@ public class mcreator_theDarkOne {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Fall handling runs twice per landing, so fall effects apply twice.
-			super.func_70069_a((float) par1);
 			{
 				EntitytheDarkOne entity = this;
 			}
@@ -161,8 +158,8 @@ public class mcreator_theDarkOne {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The message goes to the server, not to the player who interacted.
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText((("Get away human!"))));
+			// The server tells the player who interacted, once.
+			if (!world.field_72995_K) par1EntityPlayer.func_145747_a(new ChatComponentText((("Get away human!"))));
 			// Returning true marks every player interaction as handled.
 			return true;
 		}

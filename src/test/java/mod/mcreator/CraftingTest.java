@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
@@ -69,8 +70,12 @@ class CraftingTest
 		final World world = Game.world();
 		final EntityPlayer player = Game.player(world, 10.5, 64, 20.5);
 		final Block dark = mcreator_darkBlock.block;
-		GameRegistry.craft(grid(null, null, dark, null, dark, null, Items.field_151055_y, null, null), world, player);
+		final ItemStack sword = GameRegistry.craft(grid(null, null, dark, null, dark, null, Items.field_151055_y, null, null), world, player);
 		assertEquals(1, world.sounds.size());
 		assertArrayEquals(new Object[] { "3", 10.0, 65.0, 20.0 }, world.sounds.get(0));
+		// Damage bonus 2, enchantability 25.
+		final Item.ToolMaterial material = ((ItemSword) sword.func_77973_b()).material;
+		assertEquals(2, material.damage);
+		assertEquals(25, material.enchantability);
 	}
 }

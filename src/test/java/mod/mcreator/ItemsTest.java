@@ -55,5 +55,11 @@ class ItemsTest
 		assertSame(mcreator_darkMatter.block, ((mcreator_theDarkOne.EntitytheDarkOne) spawned).equipment[0].func_77973_b());
 		assertEquals(1, stack.stackSize);
 		assertEquals(Collections.singletonList("Use if you dare!"), tooltip(stack, player));
+
+		// The client spawns no copy of its own.
+		final World client = Game.world();
+		client.field_72995_K = true;
+		assertTrue(stack.func_77973_b().func_77648_a(stack, player, client, 5, 64, 7, 1, 0.5F, 1, 0.5F));
+		assertTrue(client.entities.isEmpty());
 	}
 }

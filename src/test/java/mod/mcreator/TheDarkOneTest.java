@@ -6,11 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.util.Collections;
 
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -21,22 +21,18 @@ class TheDarkOneTest
 	private static final modname mod = Game.MOD;
 
 	@Test
-	void interactingTellsTheServerToGetAway()
+	void interactingTellsThePlayerToGetAwayOnce()
 	{
 		final World world = Game.world();
-		final mcreator_theDarkOne.EntitytheDarkOne darkOne = new mcreator_theDarkOne.EntitytheDarkOne(world);
-		final ByteArrayOutputStream out = new ByteArrayOutputStream();
-		final PrintStream console = System.out;
-		System.setOut(new PrintStream(out, true));
-		try
-		{
-			assertTrue(darkOne.func_70085_c(Game.player(world, 0, 64, 0)));
-		}
-		finally
-		{
-			System.setOut(console);
-		}
-		assertEquals("Get away human!", out.toString().trim());
+		final EntityPlayer player = Game.player(world, 0, 64, 0);
+		assertTrue(new mcreator_theDarkOne.EntitytheDarkOne(world).func_70085_c(player));
+		assertEquals(Collections.singletonList("Get away human!"), player.chat);
+
+		final World client = Game.world();
+		client.field_72995_K = true;
+		final EntityPlayer clientPlayer = Game.player(client, 0, 64, 0);
+		assertTrue(new mcreator_theDarkOne.EntitytheDarkOne(client).func_70085_c(clientPlayer));
+		assertTrue(clientPlayer.chat.isEmpty());
 	}
 
 	@Test
