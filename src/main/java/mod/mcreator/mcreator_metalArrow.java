@@ -34,14 +34,12 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-// METHOD BEFORE ALL
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	public void registerRenderers() {
 	}
 	
-/* MAKE ITEM */
 public static Item block = new ItemmetalArrow(468);
 	static {
 			// This runs once when the class loads, binding id 468 and the name "MetalArrow" to

@@ -52,7 +52,6 @@ int posZ = chunkZ + rand.nextInt(16);
 public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	// METHOD BEFORE ALL
 		public void preInit(FMLPreInitializationEvent event) {
 		// Runs in preInit, after the static block below has been built and bound to id 189.
 		GameRegistry.registerBlock(this.block, "MetalOre");}
@@ -150,8 +149,6 @@ protected BlockMetalOre() {
 				        return 1;
 				    }
 				}
-
-	/* MAKE BLOCK */
 
 	public static BlockMetalOre block = (BlockMetalOre) new BlockMetalOre().func_149711_c(6f).func_149752_b(15f).func_149715_a(0).func_149663_c("MetalOre")
 			.func_149658_d("MetalOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_coolStuff.tab);

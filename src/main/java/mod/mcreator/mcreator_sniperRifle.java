@@ -46,7 +46,6 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-// METHOD BEFORE ALL
 	public void preInit(FMLPreInitializationEvent event) {
 		// A single id is used for both the global and the mod registration, so both calls must
 		// receive the same value. The arguments 64, 1 and true are FML's tracking range, update
@@ -59,7 +58,6 @@ public void serverLoad(FMLServerStartingEvent event) {
 
 	public void registerRenderers() {
 	}
-	/* MAKE ITEM */
 public static Item block = new ItemgGUN();
 	static {
 			Item.field_150901_e.func_148756_a(459, "sniperRifle", block);

@@ -33,14 +33,12 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-// METHOD BEFORE ALL
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	public void registerRenderers() {
 	}
 
-		/* MAKE ITEM */
 public static Item block = new ItemsniperRifleAmmo(458);
 	static {
 			// The rifle's fire method removes one of these per shot unless flag is set.

@@ -32,7 +32,6 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-// METHOD BEFORE ALL
 	public void preInit(FMLPreInitializationEvent event) {
 }
 
