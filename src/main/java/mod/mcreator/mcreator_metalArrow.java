@@ -18,7 +18,7 @@ public void load() {
 		// Letters in the shape map to the pairs that follow. 'X' has no pair, so those four cells
 		// stay empty. Wire goes in 3 and 5, metal ingots in 4 and 7, and the vanilla item in 1.
 		// The recipe yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151032_g, 1), Character.valueOf('3'), new ItemStack(mcreator_wire.block, 1), Character.valueOf('4'), new ItemStack(mcreator_metalIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_wire.block, 1), Character.valueOf('7'), new ItemStack(mcreator_metalIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151032_g, 1), '3', new ItemStack(mcreator_wire.block, 1), '4', new ItemStack(mcreator_metalIngot.block, 1), '5', new ItemStack(mcreator_wire.block, 1), '7', new ItemStack(mcreator_metalIngot.block, 1)});
 	}
 
 public int addFuel(ItemStack fuel){

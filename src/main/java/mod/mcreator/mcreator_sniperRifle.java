@@ -30,7 +30,7 @@ public void load() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_sniperRifleAmmo.block));
 		// The top row is empty. Ingots go in 4, 5 and 7, wire in 3, the derpy block in 6 and the
 		// vanilla item in 8.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "678", Character.valueOf('3'), new ItemStack(mcreator_wire.block, 1), Character.valueOf('4'), new ItemStack(mcreator_metalIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_metalIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_derpyBlock.block, 1), Character.valueOf('7'), new ItemStack(mcreator_metalIngot.block, 1), Character.valueOf('8'), new ItemStack(Items.field_151033_d, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "678", '3', new ItemStack(mcreator_wire.block, 1), '4', new ItemStack(mcreator_metalIngot.block, 1), '5', new ItemStack(mcreator_metalIngot.block, 1), '6', new ItemStack(mcreator_derpyBlock.block, 1), '7', new ItemStack(mcreator_metalIngot.block, 1), '8', new ItemStack(Items.field_151033_d, 1)});
 	}
 
 public int addFuel(ItemStack fuel){

@@ -17,7 +17,7 @@ public class mcreator_sniperRifleAmmo {
 public void load() {
 		// Only cells 4 and 7 hold items, both the same vanilla item. 'X' is unmapped, so every
 		// other cell stays empty. The recipe yields one ammo item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('7'), new ItemStack(Items.field_151043_k, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151043_k, 1)});
 	}
 
 public int addFuel(ItemStack fuel){

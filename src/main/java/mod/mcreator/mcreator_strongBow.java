@@ -30,12 +30,12 @@ public class mcreator_strongBow {
 		// before this runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_metalArrow.block));
 		{
-			ItemStack iS = new ItemStack(block, (int) (1));
+			ItemStack iS = new ItemStack(block, 1);
 			// X cells are empty, so the pattern needs three metal ingots and three wires in
 			// alternating slots.
-			Object[] recipe = new Object[] { "X12", "3X5", "X78", '1', new ItemStack(mcreator_metalIngot.block,1), '2', new ItemStack(mcreator_wire.block, (int) (1)), '3',
-					new ItemStack(mcreator_metalIngot.block,1), '5', new ItemStack(mcreator_wire.block, (int) (1)), '7',
-					new ItemStack(mcreator_metalIngot.block,1), '8', new ItemStack(mcreator_wire.block, (int) (1)) };
+			Object[] recipe = new Object[] { "X12", "3X5", "X78", '1', new ItemStack(mcreator_metalIngot.block,1), '2', new ItemStack(mcreator_wire.block, 1), '3',
+					new ItemStack(mcreator_metalIngot.block,1), '5', new ItemStack(mcreator_wire.block, 1), '7',
+					new ItemStack(mcreator_metalIngot.block,1), '8', new ItemStack(mcreator_wire.block, 1) };
 			GameRegistry.addRecipe(iS, recipe);
 		}
 	}
@@ -105,9 +105,9 @@ public class mcreator_strongBow {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
 					}
 					public void func_70071_h_() {
@@ -115,9 +115,9 @@ public class mcreator_strongBow {
 						// 0.001 nudge keeps an edge exactly on a boundary from flooring into the
 						// block below.
 						super.func_70071_h_();
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
 						Entity entity = par3EntityPlayer;
 						// the arrow is removed as soon as its block or any direct neighbour is not air

@@ -43,15 +43,15 @@ public class mcreator_theDarkOne {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntitytheDarkOne.class, new RenderBiped(new ModelBiped(), ((float) 0)) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitytheDarkOne.class, new RenderBiped(new ModelBiped(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation((("thedarkone.png")));
+				return new ResourceLocation("thedarkone.png");
 			}
 			public void func_76986_a(EntityLiving entityLiving, double d, double d1, double d2, float f, float f1) {
 				super.func_76986_a(entityLiving, d, d1, d2, f, f1);
 				// Setting the boss status every render frame keeps the health bar showing while
 				// the mob is in view.
-				BossStatus.func_82824_a((EntitytheDarkOne) (Object) entityLiving, false);
+				BossStatus.func_82824_a((EntitytheDarkOne) entityLiving, false);
 			}
 		});
 	}
@@ -87,7 +87,7 @@ public class mcreator_theDarkOne {
 		}
 		protected void func_82164_bB() {
 			// Slot zero is the held item, so it always carries dark matter.
-			this.func_70062_b(((int) (0)), new ItemStack(mcreator_darkMatter.block));
+			this.func_70062_b(0, new ItemStack(mcreator_darkMatter.block));
 		}
 		public boolean func_70650_aV() {
 			return true;
@@ -135,12 +135,12 @@ public class mcreator_theDarkOne {
 			{
 				// The spawned entity is looked up by name on death; if no entity has that name,
 				// nothing appears.
-				Entity sentity = EntityList.func_75620_a(((("derp"))), world);
+				Entity sentity = EntityList.func_75620_a("derp", world);
 				if (sentity != null) {
 					// It appears at the integer-truncated death position with a random yaw.
-					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
-					((EntityLiving) (Object) sentity).func_70642_aH();
+					((EntityLiving) sentity).func_70642_aH();
 				}
 			}
 		}
@@ -159,12 +159,12 @@ public class mcreator_theDarkOne {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// The server tells the player who interacted, once.
-			if (!world.field_72995_K) par1EntityPlayer.func_145747_a(new ChatComponentText((("Get away human!"))));
+			if (!world.field_72995_K) par1EntityPlayer.func_145747_a(new ChatComponentText("Get away human!"));
 			// Returning true marks every player interaction as handled.
 			return true;
 		}
 		public String getEntityName() {
-			return ("theDarkOne");
+			return "theDarkOne";
 		}
 	}
 }
