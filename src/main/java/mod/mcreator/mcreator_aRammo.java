@@ -44,21 +44,18 @@ public class mcreator_aRammo
 		@Override
 		public int func_77619_b()
 		{
-			final int i = 0;
-			return i;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(final ItemStack par1ItemStack)
 		{
-			final int i = 0;
-			return i;
+			return 0;
 		}
 
 		public float getStrVsBlock(final ItemStack par1ItemStack, final Block par2Block)
 		{
-			final float f = 1;
-			return f;
+			return 1.0F;
 		}
 	}
 
@@ -101,9 +98,7 @@ public class mcreator_aRammo
 
 	public int addFuel(final ItemStack fuel)
 	{
-		int fuelValue = 0;
-
-		return fuelValue;
+		return 0;
 	}
 
 	public static Object instance;

@@ -155,9 +155,7 @@ public class mcreator_breadShop
 
 	public int addFuel(final ItemStack fuel)
 	{
-		int fuelValue = 0;
-
-		return fuelValue;
+		return 0;
 	}
 
 	public Object instance;

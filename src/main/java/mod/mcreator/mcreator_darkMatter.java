@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -55,9 +54,7 @@ public class mcreator_darkMatter
 
 	public int addFuel(final ItemStack fuel)
 	{
-		int fuelValue = 0;
-
-		return fuelValue;
+		return 0;
 	}
 
 	public static Object instance;
@@ -89,21 +86,18 @@ public class mcreator_darkMatter
 		@Override
 		public int func_77619_b()
 		{
-			final int i = 0;
-			return i;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(final ItemStack par1ItemStack)
 		{
-			final int i = 1;
-			return i;
+			return 1;
 		}
 
 		public float getStrVsBlock(final ItemStack par1ItemStack, final Block par2Block)
 		{
-			final float f = 1;
-			return f;
+			return 1.0F;
 		}
 
 		@Override
@@ -115,10 +109,9 @@ public class mcreator_darkMatter
 			final int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			final int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 			final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			final Entity entity2 = null;
 			// Explosion of strength 10 at the head position with no source entity and block
 			// breaking on; the stack is returned unchanged, so the item is not used up.
-			world.func_72876_a(entity2, i, j, k, 10, true);
+			world.func_72876_a(null, i, j, k, 10, true);
 
 			return itemstack;
 		}

@@ -65,9 +65,7 @@ public class mcreator_darkSword
 
 	public int addFuel(final ItemStack fuel)
 	{
-		int fuelValue = 0;
-
-		return fuelValue;
+		return 0;
 	}
 
 	public static Object instance;

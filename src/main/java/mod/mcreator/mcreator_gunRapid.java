@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -94,24 +93,17 @@ public class mcreator_gunRapid
 						public void func_70100_b_(final EntityPlayer entity)
 						{
 							super.func_70100_b_(entity);
-							// Adds 0.001 before flooring so a box edge lying exactly on a block
-							// boundary maps to the block it sits in.
-							final int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-							final int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-							final int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							final World world = this.field_70170_p;
-
 						}
 
 						@Override
 						public void func_70071_h_()
 						{
 							super.func_70071_h_();
+							// Adds 0.001 before flooring so a box edge lying exactly on a block
+							// boundary maps to the block it sits in.
 							final int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 							final int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 							final int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							final World world = this.field_70170_p;
-							final Entity entity = par3EntityPlayer;
 							// remove the projectile once it touches any non-air block
 							if ((this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
 									|| (this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a)
@@ -139,13 +131,6 @@ public class mcreator_gunRapid
 						else par3EntityPlayer.field_71071_by.func_146026_a(mcreator_aRammo.block);
 						// Spawned only on the server side to avoid a duplicate client-side entity.
 						if (!par2World.field_72995_K) par2World.func_72838_d(entityarrow);
-
-						final World world = par2World;
-						final Entity entity = par3EntityPlayer;
-						final int x = (int) entity.field_70165_t;
-						final int y = (int) entity.field_70163_u;
-						final int z = (int) entity.field_70161_v;
-
 					}
 				}
 			}
@@ -203,9 +188,7 @@ public class mcreator_gunRapid
 
 	public int addFuel(final ItemStack fuel)
 	{
-		int fuelValue = 0;
-
-		return fuelValue;
+		return 0;
 	}
 
 	public static Object instance;

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -90,22 +89,16 @@ static class ItemgGUN extends Item{
 				@Override
 				public void func_70100_b_(EntityPlayer entity){
 						super.func_70100_b_(entity);
-							// The 0.001 nudge keeps a box corner lying exactly on a block boundary
-							// inside that block. For example, 4.9995 becomes 5.0005 and floors to
-							// 5.
-							int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-		int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-		int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 				@Override
 				public void func_70071_h_(){
 				super.func_70071_h_();
+							// The 0.001 nudge keeps a box corner lying exactly on a block boundary
+							// inside that block. For example, 4.9995 becomes 5.0005 and floors to
+							// 5.
 								int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 		int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 		int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-								World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 					// bullet disappears as soon as it touches any non-air block
 					if(((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))){
 					this.func_70076_C();}
@@ -123,12 +116,6 @@ static class ItemgGUN extends Item{
 	            }if (!par2World.field_72995_K){
 	                par2World.func_72838_d(entityarrow);
 	            }
-	            {
-	            World world = par2World;
-	        	EntityPlayer entity = par3EntityPlayer;
-	        	int i = (int)entity.field_70165_t;
-	        	int j = (int)entity.field_70163_u;
-	        	int i1 = (int)entity.field_70161_v;}
 	        }return par1ItemStack;
 	    }@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack)

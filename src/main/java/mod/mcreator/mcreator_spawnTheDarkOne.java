@@ -63,7 +63,6 @@ public void serverLoad(FMLServerStartingEvent event) {
 				return 1.0F;
 			}
 			public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
-			float value = (float)1.0D;
 			if(!world.field_72995_K){
 	// Lookup by the name "theDarkOne" returns null when no entity is registered under it. In that
 	// case nothing spawns.

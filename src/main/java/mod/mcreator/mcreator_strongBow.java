@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -105,10 +104,6 @@ public class mcreator_strongBow {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 					public void func_70071_h_() {
 						// Each tick the arrow's block is taken from its bounding box minimum; the
@@ -118,8 +113,6 @@ public class mcreator_strongBow {
 						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// the arrow is removed as soon as its block or any direct neighbour is not air
 						if (((field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a)
 								&& (field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
@@ -154,13 +147,6 @@ public class mcreator_strongBow {
 				// Only the server spawns the arrow; a client spawn would create an unsynced copy.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					Entity entity = par3EntityPlayer;
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;

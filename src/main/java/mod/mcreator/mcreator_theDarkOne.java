@@ -108,30 +108,15 @@ public class mcreator_theDarkOne {
 		}
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntitytheDarkOne entity = this;
-			}
 		}
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntitytheDarkOne entity = this;
-			}
 		}
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			{
-				EntitytheDarkOne entity = this;
-			}
 			{
 				// The spawned entity is looked up by name on death; if no entity has that name,
 				// nothing appears.
@@ -146,18 +131,9 @@ public class mcreator_theDarkOne {
 		}
 		public void onKillEntity(EntityLiving par1EntityLiving) {
 			super.func_70074_a(par1EntityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntitytheDarkOne entity = this;
-			}
 		}
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			super.func_70085_c(par1EntityPlayer);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// The server tells the player who interacted, once.
 			if (!world.field_72995_K) par1EntityPlayer.func_145747_a(new ChatComponentText("Get away human!"));
 			// Returning true marks every player interaction as handled.
