@@ -75,9 +75,9 @@ public class mcreator_darkSword
 	{
 		// Material "DARKSWORD": harvest level 1, 100 uses, efficiency 10, damage bonus 2,
 		// enchantability 25 (argument order of addToolMaterial).
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKSWORD", 1, 100, 10.0F, 2, 25);
+		final Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DARKSWORD", 1, 100, 10.0F, 2, 25);
 
-		block = new ItemSword(enumt)
+		block = new ItemSword(toolMaterial)
 		{
 			@Override
 			public Set<String> getToolClasses(final ItemStack stack)

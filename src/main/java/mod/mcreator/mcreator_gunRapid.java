@@ -41,9 +41,9 @@ public class mcreator_gunRapid
 		public EntityArrowCustom(final World world, final EntityLivingBase entityliving, final float f) { super(world, entityliving, f); }
 	}
 
-	static class ItemgGUN extends Item
+	static class ItemgunRapid extends Item
 	{
-		public ItemgGUN()
+		public ItemgunRapid()
 		{
 			super();
 			// 100 durability, stack size 1; func_77664_n makes it render held in full 3D.
@@ -124,7 +124,7 @@ public class mcreator_gunRapid
 					{
 						// Each shot costs one durability point, even in the free-fire case.
 						par1ItemStack.func_77972_a(1, par3EntityPlayer);
-						par2World.func_72956_a(par3EntityPlayer, "", 1.0F, 1.0F / (ItemgGUN.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						par2World.func_72956_a(par3EntityPlayer, "", 1.0F, 1.0F / (ItemgunRapid.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 						// Pickup mode 2 keeps free shots from being picked up as items; otherwise
 						// one ammo is consumed.
 						if (flag) entityarrow.field_70251_a = 2;
@@ -193,7 +193,7 @@ public class mcreator_gunRapid
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemgunRapid();
 
 	static
 	{

@@ -81,8 +81,8 @@ protected BlockMetalOre() {
 				 // The entity that placed it, on either side; ore set by generation keeps metadata 0.
 			 if(entity != null && world != null){
 			// orientation from the player's facing
-			int le = MathHelper.func_76128_c(entity.field_70177_z  * 4.0F / 360.0F + 0.5D) & 3;
-							world.func_72921_c(x,y,z, le, 2);	
+			int facing = MathHelper.func_76128_c(entity.field_70177_z  * 4.0F / 360.0F + 0.5D) & 3;
+							world.func_72921_c(x,y,z, facing, 2);	
 		
 			}
 		        }

@@ -57,13 +57,13 @@ public void serverLoad(FMLServerStartingEvent event) {
 
 	public void registerRenderers() {
 	}
-public static Item block = new ItemgGUN();
+public static Item block = new ItemsniperRifle();
 	static {
 			Item.field_150901_e.func_148756_a(459, "sniperRifle", block);
 	}
-static class ItemgGUN extends Item{
+static class ItemsniperRifle extends Item{
 					
-		public ItemgGUN() {
+		public ItemsniperRifle() {
 			super();
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;

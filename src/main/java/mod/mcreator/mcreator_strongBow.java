@@ -29,13 +29,13 @@ public class mcreator_strongBow {
 		// before this runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_metalArrow.block));
 		{
-			ItemStack iS = new ItemStack(block, 1);
+			ItemStack stack = new ItemStack(block, 1);
 			// X cells are empty, so the pattern needs three metal ingots and three wires in
 			// alternating slots.
 			Object[] recipe = new Object[] { "X12", "3X5", "X78", '1', new ItemStack(mcreator_metalIngot.block,1), '2', new ItemStack(mcreator_wire.block, 1), '3',
 					new ItemStack(mcreator_metalIngot.block,1), '5', new ItemStack(mcreator_wire.block, 1), '7',
 					new ItemStack(mcreator_metalIngot.block,1), '8', new ItemStack(mcreator_wire.block, 1) };
-			GameRegistry.addRecipe(iS, recipe);
+			GameRegistry.addRecipe(stack, recipe);
 		}
 	}
 	public void registerRenderers() {
@@ -52,13 +52,13 @@ public class mcreator_strongBow {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One id serves both the global and the mod entity registry, so both registrations name
 		// the same arrow class.
-		int en = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletstrongBow", en);
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletstrongBow", entityID);
 		// Tracks at a range of 64 with updates every tick and velocity sent, which fast
 		// projectiles need.
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletstrongBow", en, mcreator_strongBow.instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletstrongBow", entityID, mcreator_strongBow.instance, 64, 1, true);
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemstrongBow();
 	public static Object instance;
 	static {
 		// Registers the item under fixed id 467; no other item may use that number.
@@ -74,8 +74,8 @@ public class mcreator_strongBow {
 			super(world, shooter, velocity);
 		}
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemstrongBow extends Item {
+		public ItemstrongBow() {
 			super();
 			// The bow breaks after 2500 uses, one per shot.
 			this.func_77656_e(2500);

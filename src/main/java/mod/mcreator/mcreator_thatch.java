@@ -16,11 +16,11 @@ public class mcreator_thatch {
 
 	public void load() {
 		{
-			ItemStack iS = new ItemStack(block, 1);
+			ItemStack stack = new ItemStack(block, 1);
 			// Eight of this item's shapeless neighbours surround one planks block with damage
 			// value 2 in the centre.
 			Object[] recipe = new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150344_f, 1, 2) };
-			GameRegistry.addRecipe(iS, recipe);
+			GameRegistry.addRecipe(stack, recipe);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

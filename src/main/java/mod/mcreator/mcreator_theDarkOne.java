@@ -59,13 +59,13 @@ public class mcreator_theDarkOne {
 	}
 	public static int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
-		int en = EntityRegistry.findGlobalUniqueEntityId();
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// The id is kept so other code can refer to the spawned type.
-		mobid = en;
-		EntityRegistry.registerGlobalEntityID(EntitytheDarkOne.class, "theDarkOne", en);
-		EntityRegistry.registerModEntity(EntitytheDarkOne.class, "theDarkOne", en, instance, 64, 1, true);
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(EntitytheDarkOne.class, "theDarkOne", entityID);
+		EntityRegistry.registerModEntity(EntitytheDarkOne.class, "theDarkOne", entityID, instance, 64, 1, true);
 		// Both egg colours are the same, giving a single-coloured spawn egg.
-		EntityList.field_75627_a.put(en, new EntityList.EntityEggInfo(en, 16777215, 16777215));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 		// Natural spawn weight 10 with groups of three to thirty, only in the dark land biome.
 		EntityRegistry.addSpawn(EntitytheDarkOne.class, 10, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] { mcreator_theDarkLand.biome });
 		// Added to dungeon spawners at weight 180.
