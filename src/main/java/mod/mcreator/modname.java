@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
 /**
- * The mod's main class: holds one instance of each element, mcreator_0 to mcreator_19, and hands
+ * The mod's main class: holds one instance of each element, aRammo to metalIngot, and hands
  * each loading event, world generation and fuel lookup on to all of them.
  */
 @Mod(modid = modname.MODID, version = modname.VERSION)
@@ -33,70 +33,70 @@ public class modname implements IFuelHandler, IWorldGenerator
 	@Instance(MODID)
 	public static modname instance;
 
-	mcreator_aRammo mcreator_0 = new mcreator_aRammo();
-	mcreator_breadShop mcreator_1 = new mcreator_breadShop();
-	mcreator_darkMatter mcreator_2 = new mcreator_darkMatter();
-	mcreator_darkSword mcreator_3 = new mcreator_darkSword();
-	mcreator_dungeon mcreator_4 = new mcreator_dungeon();
-	mcreator_gunRapid mcreator_5 = new mcreator_gunRapid();
-	mcreator_metalArrow mcreator_6 = new mcreator_metalArrow();
-	mcreator_metalOre mcreator_7 = new mcreator_metalOre();
-	mcreator_sniperRifle mcreator_8 = new mcreator_sniperRifle();
-	mcreator_sniperRifleAmmo mcreator_9 = new mcreator_sniperRifleAmmo();
-	mcreator_spawnTheDarkOne mcreator_10 = new mcreator_spawnTheDarkOne();
-	mcreator_strongBow mcreator_11 = new mcreator_strongBow();
-	mcreator_thatch mcreator_12 = new mcreator_thatch();
-	mcreator_theDarkLand mcreator_13 = new mcreator_theDarkLand();
-	mcreator_theDarkOne mcreator_14 = new mcreator_theDarkOne();
-	mcreator_coolStuff mcreator_15 = new mcreator_coolStuff();
-	mcreator_darkBlock mcreator_16 = new mcreator_darkBlock();
-	mcreator_derpyBlock mcreator_17 = new mcreator_derpyBlock();
-	mcreator_wire mcreator_18 = new mcreator_wire();
-	mcreator_metalIngot mcreator_19 = new mcreator_metalIngot();
+	mcreator_aRammo aRammo = new mcreator_aRammo();
+	mcreator_breadShop breadShop = new mcreator_breadShop();
+	mcreator_darkMatter darkMatter = new mcreator_darkMatter();
+	mcreator_darkSword darkSword = new mcreator_darkSword();
+	mcreator_dungeon dungeon = new mcreator_dungeon();
+	mcreator_gunRapid gunRapid = new mcreator_gunRapid();
+	mcreator_metalArrow metalArrow = new mcreator_metalArrow();
+	mcreator_metalOre metalOre = new mcreator_metalOre();
+	mcreator_sniperRifle sniperRifle = new mcreator_sniperRifle();
+	mcreator_sniperRifleAmmo sniperRifleAmmo = new mcreator_sniperRifleAmmo();
+	mcreator_spawnTheDarkOne spawnTheDarkOne = new mcreator_spawnTheDarkOne();
+	mcreator_strongBow strongBow = new mcreator_strongBow();
+	mcreator_thatch thatch = new mcreator_thatch();
+	mcreator_theDarkLand theDarkLand = new mcreator_theDarkLand();
+	mcreator_theDarkOne theDarkOne = new mcreator_theDarkOne();
+	mcreator_coolStuff coolStuff = new mcreator_coolStuff();
+	mcreator_darkBlock darkBlock = new mcreator_darkBlock();
+	mcreator_derpyBlock derpyBlock = new mcreator_derpyBlock();
+	mcreator_wire wire = new mcreator_wire();
+	mcreator_metalIngot metalIngot = new mcreator_metalIngot();
 
 	@Override
 	public int getBurnTime(final ItemStack fuel)
 	{
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
-		if (mcreator_16.addFuel(fuel) != 0)
-			return mcreator_16.addFuel(fuel);
-		if (mcreator_17.addFuel(fuel) != 0)
-			return mcreator_17.addFuel(fuel);
-		if (mcreator_18.addFuel(fuel) != 0)
-			return mcreator_18.addFuel(fuel);
-		if (mcreator_19.addFuel(fuel) != 0)
-			return mcreator_19.addFuel(fuel);
+		if (aRammo.addFuel(fuel) != 0)
+			return aRammo.addFuel(fuel);
+		if (breadShop.addFuel(fuel) != 0)
+			return breadShop.addFuel(fuel);
+		if (darkMatter.addFuel(fuel) != 0)
+			return darkMatter.addFuel(fuel);
+		if (darkSword.addFuel(fuel) != 0)
+			return darkSword.addFuel(fuel);
+		if (dungeon.addFuel(fuel) != 0)
+			return dungeon.addFuel(fuel);
+		if (gunRapid.addFuel(fuel) != 0)
+			return gunRapid.addFuel(fuel);
+		if (metalArrow.addFuel(fuel) != 0)
+			return metalArrow.addFuel(fuel);
+		if (metalOre.addFuel(fuel) != 0)
+			return metalOre.addFuel(fuel);
+		if (sniperRifle.addFuel(fuel) != 0)
+			return sniperRifle.addFuel(fuel);
+		if (sniperRifleAmmo.addFuel(fuel) != 0)
+			return sniperRifleAmmo.addFuel(fuel);
+		if (spawnTheDarkOne.addFuel(fuel) != 0)
+			return spawnTheDarkOne.addFuel(fuel);
+		if (strongBow.addFuel(fuel) != 0)
+			return strongBow.addFuel(fuel);
+		if (thatch.addFuel(fuel) != 0)
+			return thatch.addFuel(fuel);
+		if (theDarkLand.addFuel(fuel) != 0)
+			return theDarkLand.addFuel(fuel);
+		if (theDarkOne.addFuel(fuel) != 0)
+			return theDarkOne.addFuel(fuel);
+		if (coolStuff.addFuel(fuel) != 0)
+			return coolStuff.addFuel(fuel);
+		if (darkBlock.addFuel(fuel) != 0)
+			return darkBlock.addFuel(fuel);
+		if (derpyBlock.addFuel(fuel) != 0)
+			return derpyBlock.addFuel(fuel);
+		if (wire.addFuel(fuel) != 0)
+			return wire.addFuel(fuel);
+		if (metalIngot.addFuel(fuel) != 0)
+			return metalIngot.addFuel(fuel);
 		return 0;
 	}
 
@@ -111,49 +111,49 @@ public class modname implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
-			mcreator_16.generateNether(world, random, chunkX, chunkZ);
-			mcreator_17.generateNether(world, random, chunkX, chunkZ);
-			mcreator_18.generateNether(world, random, chunkX, chunkZ);
-			mcreator_19.generateNether(world, random, chunkX, chunkZ);
+			aRammo.generateNether(world, random, chunkX, chunkZ);
+			breadShop.generateNether(world, random, chunkX, chunkZ);
+			darkMatter.generateNether(world, random, chunkX, chunkZ);
+			darkSword.generateNether(world, random, chunkX, chunkZ);
+			dungeon.generateNether(world, random, chunkX, chunkZ);
+			gunRapid.generateNether(world, random, chunkX, chunkZ);
+			metalArrow.generateNether(world, random, chunkX, chunkZ);
+			metalOre.generateNether(world, random, chunkX, chunkZ);
+			sniperRifle.generateNether(world, random, chunkX, chunkZ);
+			sniperRifleAmmo.generateNether(world, random, chunkX, chunkZ);
+			spawnTheDarkOne.generateNether(world, random, chunkX, chunkZ);
+			strongBow.generateNether(world, random, chunkX, chunkZ);
+			thatch.generateNether(world, random, chunkX, chunkZ);
+			theDarkLand.generateNether(world, random, chunkX, chunkZ);
+			theDarkOne.generateNether(world, random, chunkX, chunkZ);
+			coolStuff.generateNether(world, random, chunkX, chunkZ);
+			darkBlock.generateNether(world, random, chunkX, chunkZ);
+			derpyBlock.generateNether(world, random, chunkX, chunkZ);
+			wire.generateNether(world, random, chunkX, chunkZ);
+			metalIngot.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+			aRammo.generateSurface(world, random, chunkX, chunkZ);
+			breadShop.generateSurface(world, random, chunkX, chunkZ);
+			darkMatter.generateSurface(world, random, chunkX, chunkZ);
+			darkSword.generateSurface(world, random, chunkX, chunkZ);
+			dungeon.generateSurface(world, random, chunkX, chunkZ);
+			gunRapid.generateSurface(world, random, chunkX, chunkZ);
+			metalArrow.generateSurface(world, random, chunkX, chunkZ);
+			metalOre.generateSurface(world, random, chunkX, chunkZ);
+			sniperRifle.generateSurface(world, random, chunkX, chunkZ);
+			sniperRifleAmmo.generateSurface(world, random, chunkX, chunkZ);
+			spawnTheDarkOne.generateSurface(world, random, chunkX, chunkZ);
+			strongBow.generateSurface(world, random, chunkX, chunkZ);
+			thatch.generateSurface(world, random, chunkX, chunkZ);
+			theDarkLand.generateSurface(world, random, chunkX, chunkZ);
+			theDarkOne.generateSurface(world, random, chunkX, chunkZ);
+			coolStuff.generateSurface(world, random, chunkX, chunkZ);
+			darkBlock.generateSurface(world, random, chunkX, chunkZ);
+			derpyBlock.generateSurface(world, random, chunkX, chunkZ);
+			wire.generateSurface(world, random, chunkX, chunkZ);
+			metalIngot.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -162,96 +162,96 @@ public class modname implements IFuelHandler, IWorldGenerator
 	{
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
-		mcreator_19.load();
+		aRammo.load();
+		breadShop.load();
+		darkMatter.load();
+		darkSword.load();
+		dungeon.load();
+		gunRapid.load();
+		metalArrow.load();
+		metalOre.load();
+		sniperRifle.load();
+		sniperRifleAmmo.load();
+		spawnTheDarkOne.load();
+		strongBow.load();
+		thatch.load();
+		theDarkLand.load();
+		theDarkOne.load();
+		coolStuff.load();
+		darkBlock.load();
+		derpyBlock.load();
+		wire.load();
+		metalIngot.load();
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(final FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
-		mcreator_19.serverLoad(event);
+		aRammo.serverLoad(event);
+		breadShop.serverLoad(event);
+		darkMatter.serverLoad(event);
+		darkSword.serverLoad(event);
+		dungeon.serverLoad(event);
+		gunRapid.serverLoad(event);
+		metalArrow.serverLoad(event);
+		metalOre.serverLoad(event);
+		sniperRifle.serverLoad(event);
+		sniperRifleAmmo.serverLoad(event);
+		spawnTheDarkOne.serverLoad(event);
+		strongBow.serverLoad(event);
+		thatch.serverLoad(event);
+		theDarkLand.serverLoad(event);
+		theDarkOne.serverLoad(event);
+		coolStuff.serverLoad(event);
+		darkBlock.serverLoad(event);
+		derpyBlock.serverLoad(event);
+		wire.serverLoad(event);
+		metalIngot.serverLoad(event);
 	}
 
 	@EventHandler
 	public void preInit(final FMLPreInitializationEvent event)
 	{
-		mcreator_0.instance = modname.instance;
-		mcreator_1.instance = modname.instance;
-		mcreator_2.instance = modname.instance;
-		mcreator_3.instance = modname.instance;
-		mcreator_4.instance = modname.instance;
-		mcreator_5.instance = modname.instance;
-		mcreator_6.instance = modname.instance;
-		mcreator_7.instance = modname.instance;
-		mcreator_8.instance = modname.instance;
-		mcreator_9.instance = modname.instance;
-		mcreator_10.instance = modname.instance;
-		mcreator_11.instance = modname.instance;
-		mcreator_12.instance = modname.instance;
-		mcreator_13.instance = modname.instance;
-		mcreator_14.instance = modname.instance;
-		mcreator_15.instance = modname.instance;
-		mcreator_16.instance = modname.instance;
-		mcreator_17.instance = modname.instance;
-		mcreator_18.instance = modname.instance;
-		mcreator_19.instance = modname.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
+		aRammo.instance = modname.instance;
+		breadShop.instance = modname.instance;
+		darkMatter.instance = modname.instance;
+		darkSword.instance = modname.instance;
+		dungeon.instance = modname.instance;
+		gunRapid.instance = modname.instance;
+		metalArrow.instance = modname.instance;
+		metalOre.instance = modname.instance;
+		sniperRifle.instance = modname.instance;
+		sniperRifleAmmo.instance = modname.instance;
+		spawnTheDarkOne.instance = modname.instance;
+		strongBow.instance = modname.instance;
+		thatch.instance = modname.instance;
+		theDarkLand.instance = modname.instance;
+		theDarkOne.instance = modname.instance;
+		coolStuff.instance = modname.instance;
+		darkBlock.instance = modname.instance;
+		derpyBlock.instance = modname.instance;
+		wire.instance = modname.instance;
+		metalIngot.instance = modname.instance;
+		aRammo.preInit(event);
+		breadShop.preInit(event);
+		darkMatter.preInit(event);
+		darkSword.preInit(event);
+		dungeon.preInit(event);
+		gunRapid.preInit(event);
+		metalArrow.preInit(event);
+		metalOre.preInit(event);
+		sniperRifle.preInit(event);
+		sniperRifleAmmo.preInit(event);
+		spawnTheDarkOne.preInit(event);
+		strongBow.preInit(event);
+		thatch.preInit(event);
+		theDarkLand.preInit(event);
+		theDarkOne.preInit(event);
+		coolStuff.preInit(event);
+		darkBlock.preInit(event);
+		derpyBlock.preInit(event);
+		wire.preInit(event);
+		metalIngot.preInit(event);
 	}
 }

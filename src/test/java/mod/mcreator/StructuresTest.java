@@ -27,7 +27,7 @@ class StructuresTest
 	{
 		final World world = Game.world();
 		// Corner offsets 2 and 3, then a roll that passes.
-		mod.mcreator_1.generateSurface(world, Game.rolls(2, 3, 2499), 32, 48);
+		mod.breadShop.generateSurface(world, Game.rolls(2, 3, 2499), 32, 48);
 		final int i = 34, j = 63, k = 51;
 		assertBlock(world, 5, 1, i, j, k);
 		assertBlock(world, 107, 0, i + 3, j, k);
@@ -47,7 +47,7 @@ class StructuresTest
 	void theDungeonFillsItsWholeSpace()
 	{
 		final World world = Game.world();
-		mod.mcreator_4.generateSurface(world, Game.rolls(0, 14, 1499), 0, 16);
+		mod.dungeon.generateSurface(world, Game.rolls(0, 14, 1499), 0, 16);
 		final int i = 0, j = 63, k = 30;
 		// Every cell of the 14 by 11 by 9 space is set once.
 		assertEquals(14 * 11 * 9, world.placed.size());
@@ -64,12 +64,12 @@ class StructuresTest
 		final World world = Game.world();
 		// Inside the space that both structures check above the ground at 34, 63, 51.
 		world.func_147465_d(35, 66, 52, Block.func_149729_e(1), 0, 2);
-		mod.mcreator_1.generateSurface(world, Game.rolls(2, 3, 0), 32, 48);
-		mod.mcreator_4.generateSurface(world, Game.rolls(2, 3, 0), 32, 48);
+		mod.breadShop.generateSurface(world, Game.rolls(2, 3, 0), 32, 48);
+		mod.dungeon.generateSurface(world, Game.rolls(2, 3, 0), 32, 48);
 		assertEquals(1, world.placed.size());
 		// The first rolls that fail.
-		mod.mcreator_1.generateSurface(world, Game.rolls(0, 0, 2500), 0, 0);
-		mod.mcreator_4.generateSurface(world, Game.rolls(0, 0, 1500), 0, 0);
+		mod.breadShop.generateSurface(world, Game.rolls(0, 0, 2500), 0, 0);
+		mod.dungeon.generateSurface(world, Game.rolls(0, 0, 1500), 0, 0);
 		assertEquals(1, world.placed.size());
 		assertTrue(world.entities.isEmpty());
 	}
