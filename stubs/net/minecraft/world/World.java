@@ -52,7 +52,11 @@ public class World implements IBlockAccess
 		{
 			return block;
 		}
-		return Block.func_149729_e(y >= 0 && y < groundLevel ? field_73011_w.field_76574_g == -1 ? 87 : 1 : 0);
+		if (y < 0 || y >= groundLevel)
+		{
+			return Blocks.field_150350_a;
+		}
+		return field_73011_w.field_76574_g == -1 ? Blocks.field_150424_aL : Block.func_149729_e(1);
 	}
 
 	public int getBlockMetadata(final int x, final int y, final int z)
